@@ -1,0 +1,5 @@
+package ixderen.blocks;
+
+public enum ChestType {
+    IRON, GOLD, DIAMOND
+}

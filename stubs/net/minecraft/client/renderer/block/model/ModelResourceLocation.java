@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+import net.minecraft.util.ResourceLocation;
+public class ModelResourceLocation extends ResourceLocation {
+    private String variant;
+    public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
+    public String toString() { return super.toString() + "#" + variant; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class EntityLivingBase extends Entity {
+    public EntityLivingBase(World world) { super(world); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+public class PlayerCapabilities {
+    public boolean field_75101_c;
+}

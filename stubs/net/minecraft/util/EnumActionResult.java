@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+public enum EnumActionResult {
+    SUCCESS, PASS
+}

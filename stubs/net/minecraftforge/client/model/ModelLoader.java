@@ -1,0 +1,8 @@
+// Stand-in for Forge: hands the model straight to the item model mesher.
+package net.minecraftforge.client.model;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.Item;
+public class ModelLoader extends ModelBakery {
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, meta, model); }
+}
