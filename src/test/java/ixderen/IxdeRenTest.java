@@ -98,18 +98,18 @@ public class IxdeRenTest {
     }
     
     /**
-     * A stone cube at the origin holding one other block, mined at its top centre looking down or at
-     * its south centre looking north; "." is air, x fastest.
+     * A stone cube at the origin holding one other block, the centre of its top, south or east face
+     * mined looking down, north or west; "." is air, x fastest.
      */
-    private static String hammer(boolean down, Block block, int x, int y, int z) {
+    private static String hammer(int look, Block block, int x, int y, int z) {
         World world = new World(false);
         for(int i = 0; i < 27; i++) world.func_175656_a(new BlockPos(i % 3, i / 3 % 3, i / 9), Blocks.field_150348_b.func_176223_P());
         world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
         EntityPlayer player = new EntityPlayer(world);
-        player.func_70107_b(1.5, down ? 3.38 : -0.12, down ? 1.5 : 5);
-        player.field_70177_z = 180;
-        player.field_70125_A = down ? 90 : 0;
-        BlockPos centre = down ? new BlockPos(1, 2, 1) : new BlockPos(1, 1, 2);
+        player.func_70107_b(look == 2 ? 5 : 1.5, look == 0 ? 3.38 : -0.12, look == 1 ? 5 : 1.5);
+        player.field_70177_z = look == 2 ? 90 : 180;
+        player.field_70125_A = look == 0 ? 90 : 0;
+        BlockPos centre = new BlockPos(look == 2 ? 2 : 1, look == 0 ? 2 : 1, look == 1 ? 2 : 1);
         ModItems.StoneHammer.func_179218_a(null, world, world.func_180495_p(centre), centre, player);
         String cube = "";
         for(int i = 0; i < 27; i++) cube += world.func_180495_p(new BlockPos(i % 3, i / 3 % 3, i / 9)).func_177230_c() == Blocks.field_150350_a ? '.' : '#';
@@ -118,9 +118,10 @@ public class IxdeRenTest {
     
     @Test
     public void hammerMinesTheSquareAcrossTheFaceLookedAtButNotBedrockOrOtherBlocks() {
-        assertEquals("######...######.#.######..#", hammer(true, Blocks.field_150462_ai, 2, 2, 2));
-        assertEquals("##################..#.#....", hammer(false, Blocks.field_150357_h, 2, 0, 2));
-        assertEquals("###########################", hammer(true, Blocks.field_150462_ai, 1, 2, 1));
+        assertEquals("######...######.#.######..#", hammer(0, Blocks.field_150462_ai, 2, 2, 2));
+        assertEquals("##################..#.#....", hammer(1, Blocks.field_150357_h, 2, 0, 2));
+        assertEquals("##.##.##.##.#####.##.##.##.", hammer(2, Blocks.field_150348_b, 0, 0, 0));
+        assertEquals("###########################", hammer(0, Blocks.field_150462_ai, 1, 2, 1));
     }
     
     private static EntityPlayer rightClick(World world, ItemStack held) {

@@ -14,8 +14,4 @@ public abstract class Entity {
         double pitch = Math.toRadians(field_70125_A);
         return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
-    public double func_70092_e(double x, double y, double z) {
-        double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no crafting, only the check that keeps it open.
+// Stand-in for Minecraft: no crafting; usable only while the block at pos is a crafting table.
 package net.minecraft.inventory;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.Blocks;
@@ -8,5 +8,5 @@ public class ContainerWorkbench extends Container {
     private World world;
     private BlockPos pos;
     public ContainerWorkbench(InventoryPlayer playerInv, World world, BlockPos pos) { this.world = world; this.pos = pos; }
-    public boolean func_75145_c(EntityPlayer player) { return world.func_180495_p(pos).func_177230_c() == Blocks.field_150462_ai && player.func_70092_e(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5) <= 64.0; }
+    public boolean func_75145_c(EntityPlayer player) { return world.func_180495_p(pos).func_177230_c() == Blocks.field_150462_ai; }
 }
