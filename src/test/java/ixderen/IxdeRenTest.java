@@ -74,8 +74,8 @@ public class IxdeRenTest {
             assertTrue(item.func_82789_a(null, new ItemStack(r)));
             assertFalse(item.func_82789_a(null, new ItemStack(s)));
             assertArrayEquals(new Object[] {r, r, tool[2], null, s, null, null, s, null}, GameRegistry.RECIPES.get(item));
+            assertEquals("ixderen:ruby" + tool[1] + "#inventory", model("ruby" + tool[1], 0));
         }
-        assertEquals("ixderen:rubypickaxe#inventory", model("rubypickaxe", 0));
     }
     
     @Test
@@ -87,10 +87,11 @@ public class IxdeRenTest {
         assertEquals("ixderen:rubyelytrachestplatebody#inventory", model("rubyelytrachestplatebody", 0));
         World world = new World(true);
         EntityPlayer player = new EntityPlayer(world);
+        player.field_70143_R = 5;
         world.raining = true;
         body.onArmorTick(world, player, null);
         assertFalse(player.field_71075_bZ.field_75101_c);
-        player.field_70143_R = 5;
+        assertEquals(5, player.field_70143_R, 0);
         world.raining = false;
         body.onArmorTick(world, player, null);
         assertTrue(player.field_71075_bZ.field_75101_c);
