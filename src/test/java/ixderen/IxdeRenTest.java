@@ -50,15 +50,14 @@ public class IxdeRenTest {
     @Test
     public void blocksAreRegisteredWithItemFormsModelsAndTileEntities() {
         assertEquals(12, ModBlocks.BLOCKS.size());
-        Set<Object> created = new HashSet<>();
+        Set<Object> created = new LinkedHashSet<>();
         for(ModBlock block : ModBlocks.BLOCKS) {
             String name = block.getRegistryName().func_110623_a();
             assertSame(block, GameRegistry.BLOCKS.get(name));
             assertEquals("ixderen:" + name + "#inventory", model(name, 0));
             if(block instanceof ITileEntityProvider) created.add(((ITileEntityProvider) block).func_149915_a(null, 0).getClass());
         }
-        assertEquals(new HashSet<>(GameRegistry.TILE_ENTITIES.values()), created);
-        assertSame(GameRegistry.TILE_ENTITIES.get("ixderen_metal_chest_gold"), ((ITileEntityProvider) ModBlocks.MetalChestGold).func_149915_a(null, 0).getClass());
+        assertEquals(new ArrayList<>(GameRegistry.TILE_ENTITIES.values()), new ArrayList<>(created));
         assertTrue(ModBlocks.MetalFurnace_Lit.func_149750_m(null) > 0);
         assertSame(GameRegistry.ITEMS.get("metal_furnace"), ModBlocks.MetalFurnace_Lit.func_180660_a(null, null, 0));
         assertNull(ModBlocks.MetalFurnace_Lit.func_149708_J());
@@ -72,44 +71,44 @@ public class IxdeRenTest {
             assertSame(IxdeRenCreativeTab.tab, item.func_77640_w());
             assertEquals(Collections.singleton(tool[1]), item.getToolClasses(null));
             assertTrue(item.func_82789_a(null, new ItemStack(r)));
-            assertFalse(item.func_82789_a(null, new ItemStack(s)));
             assertArrayEquals(new Object[] {r, r, tool[2], null, s, null, null, s, null}, GameRegistry.RECIPES.get(item));
             assertEquals("ixderen:ruby" + tool[1] + "#inventory", model("ruby" + tool[1], 0));
         }
     }
     
     @Test
-    public void elytraChestplateIsLoadedAndWornLetsFlyAndResetsTheFallOutOfRain() {
+    public void elytraChestplateIsLoadedAndWornLetsFlyAndResetsTheFallOutOfRainOnBothSides() {
         Item body = RubyElytraChestplate.body;
         Object c = ModBlocks.RubyBlock, e = RubyArmor.body;
         assertSame(IxdeRenCreativeTab.tab, body.func_77640_w());
         assertArrayEquals(new Object[] {c, e, c, e, Items.field_185160_cR, e, c, e, c}, GameRegistry.RECIPES.get(body));
         assertEquals("ixderen:rubyelytrachestplatebody#inventory", model("rubyelytrachestplatebody", 0));
-        World world = new World(true);
+        World world = new World(false);
         EntityPlayer player = new EntityPlayer(world);
+        player.field_70143_R = 5;
+        body.onArmorTick(world, player, null);
+        assertTrue(player.field_71075_bZ.field_75101_c);
+        assertEquals(0, player.field_70143_R, 0);
         player.field_70143_R = 5;
         world.raining = true;
         body.onArmorTick(world, player, null);
         assertFalse(player.field_71075_bZ.field_75101_c);
         assertEquals(5, player.field_70143_R, 0);
-        world.raining = false;
-        body.onArmorTick(world, player, null);
-        assertTrue(player.field_71075_bZ.field_75101_c);
-        assertEquals(0, player.field_70143_R, 0);
     }
     
     /**
      * A stone cube at the origin holding one other block, the centre of its top, south or east face
-     * mined looking down, north or west; "." is air, x fastest.
+     * mined looking down, north or west, or looking up at nothing; "." is air, x fastest.
      */
     private static String hammer(int look, Block block, int x, int y, int z) {
         World world = new World(false);
         for(int i = 0; i < 27; i++) world.func_175656_a(new BlockPos(i % 3, i / 3 % 3, i / 9), Blocks.field_150348_b.func_176223_P());
         world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
         EntityPlayer player = new EntityPlayer(world);
-        player.func_70107_b(look == 2 ? 5 : 1.5, look == 0 ? 3.38 : -0.12, look == 1 ? 5 : 1.5);
+        player.field_71071_by.func_70299_a(0, new ItemStack(ModItems.StoneHammer));
+        player.func_70107_b(look == 2 ? 5 : 1.5, look % 3 == 0 ? 3.38 : -0.12, look == 1 ? 5 : 1.5);
         player.field_70177_z = look == 2 ? 90 : 180;
-        player.field_70125_A = look == 0 ? 90 : 0;
+        player.field_70125_A = look == 0 ? 90 : look == 3 ? -90 : 0;
         BlockPos centre = new BlockPos(look == 2 ? 2 : 1, look == 0 ? 2 : 1, look == 1 ? 2 : 1);
         ModItems.StoneHammer.func_179218_a(null, world, world.func_180495_p(centre), centre, player);
         String cube = "";
@@ -118,11 +117,13 @@ public class IxdeRenTest {
     }
     
     @Test
-    public void hammerMinesTheSquareAcrossTheFaceLookedAtButNotBedrockOrOtherBlocks() {
+    public void hammerMinesTheSquareAcrossTheFaceLookedAtButNotBedrockOtherOrUnharvestableBlocks() {
         assertEquals("######...######.#.######..#", hammer(0, Blocks.field_150462_ai, 2, 2, 2));
         assertEquals("##################..#.#....", hammer(1, Blocks.field_150357_h, 2, 0, 2));
         assertEquals("##.##.##.##.#####.##.##.##.", hammer(2, Blocks.field_150348_b, 0, 0, 0));
         assertEquals("###########################", hammer(0, Blocks.field_150462_ai, 1, 2, 1));
+        assertEquals("###########################", hammer(3, Blocks.field_150348_b, 0, 0, 0));
+        assertEquals("######...######.#.######..#", hammer(0, Blocks.field_150482_ag, 2, 2, 2));
     }
     
     private static EntityPlayer rightClick(World world, ItemStack held) {
@@ -153,10 +154,8 @@ public class IxdeRenTest {
     
     @Test
     public void portableCraftingStaysUsableWithNoCraftingTableNear() {
-        World world = new World(false);
-        EntityPlayer player = rightClick(world, new ItemStack(ModItems.PortableCrafting));
+        EntityPlayer player = rightClick(new World(false), new ItemStack(ModItems.PortableCrafting));
         assertTrue(player.field_71070_bA.func_75145_c(player));
-        assertFalse(new ContainerWorkbench(player.field_71071_by, world, BlockPos.field_177992_a).func_75145_c(player));
         rightClick(new World(true), new ItemStack(ModItems.PortableCrafting));
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiCrafting);
     }

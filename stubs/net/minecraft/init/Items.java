@@ -2,5 +2,5 @@
 package net.minecraft.init;
 import net.minecraft.item.Item;
 public class Items {
-    public static final Item field_151055_y = new Item(), field_185160_cR = new Item(); // stick, elytra
+    public static final Item field_151055_y = new Item(), field_185160_cR = new Item();
 }

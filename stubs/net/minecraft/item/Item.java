@@ -25,6 +25,7 @@ public class Item {
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
     public void setHarvestLevel(String toolClass, int level) { toolClasses.put(toolClass, level); }
+    public int getHarvestLevel(ItemStack stack, String toolClass) { return toolClasses.getOrDefault(toolClass, -1); }
     public Set<String> getToolClasses(ItemStack stack) { return toolClasses.keySet(); }
     public final Item setRegistryName(String name) { registryName = new ResourceLocation(name); return this; }
     public final ResourceLocation getRegistryName() { return registryName; }

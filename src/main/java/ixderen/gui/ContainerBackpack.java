@@ -26,7 +26,6 @@ public class ContainerBackpack extends Container {
             if(items.func_74764_b("Slot" + i)) inventory.func_70299_a(i, new ItemStack(items.func_74775_l("Slot" + i)));
             this.func_75146_a(new Slot(inventory, i, type.x + i % type.columns * 18, type.y + i / type.columns * 18));
         }
-        // The hotbar, slots 0 to 8, goes below the inventory.
         for(int i = 0; i < 36; i++) {
             this.func_75146_a(new Slot(playerInv, i, type.invX + i % 9 * 18, i < 9 ? type.invY + 58 : type.invY + (i / 9 - 1) * 18));
         }

@@ -36,9 +36,9 @@ public class ItemHammer extends ModItemPickaxe {
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState blockIn, BlockPos pos, EntityLivingBase entityLiving) {
         EnumFacing facing = getFacing(entityLiving);
-        // The area effect triggers only when the centre block itself qualifies. Each neighbour is
-        // then checked again on its own.
-        if(this.isEffective(blockIn)) {
+        // The area effect triggers only when the ray finds a face and the centre block itself
+        // qualifies. Each neighbour is then checked again on its own.
+        if(facing != null && this.isEffective(blockIn)) {
             // Each branch visits the eight blocks around pos in one plane, giving a 3x3 area. The
             // centre block itself is left to super.
             if(facing == EnumFacing.UP || facing == EnumFacing.DOWN) {
@@ -83,11 +83,11 @@ public class ItemHammer extends ModItemPickaxe {
     
     /**
      * player must be an EntityPlayer, because any other living entity makes the cast throw. Blocks
-     * that do not qualify are left untouched.
+     * that do not qualify or can't be harvested are left untouched.
      */
     protected void mineOrOtherwise(World world, BlockPos pos, ItemStack tool, EntityLivingBase player) {
         IBlockState state = world.func_180495_p(pos);
-        if(this.isEffective(state)) {
+        if(this.isEffective(state) && state.func_177230_c().canHarvestBlock(world, pos, (EntityPlayer) player)) {
             state.func_177230_c().func_180657_a(world, (EntityPlayer) player, pos, state, world.func_175625_s(pos), tool);
             world.func_175655_b(pos, false);
         }
@@ -102,7 +102,7 @@ public class ItemHammer extends ModItemPickaxe {
     
     /**
      * Casts a ray 10 blocks along the entity's look direction, starting at eye height for players,
-     * and returns the side of whatever it hits first.
+     * and returns the side of whatever it hits first, or null if it hits nothing.
      */
     protected EnumFacing getFacing(Entity player) {
         Vector3 origin = Vector3.fromEntity(player);
@@ -114,7 +114,7 @@ public class ItemHammer extends ModItemPickaxe {
         // vector.
         Vector3 end = origin.copy().add(look.copy().normalize().multiply(10.0));
         RayTraceResult pos = player.field_70170_p.func_72933_a(origin.toVec3D(), end.toVec3D());
-        return pos.field_178784_b;
+        return pos == null ? null : pos.field_178784_b;
     }
     
 }

@@ -59,13 +59,13 @@ public class RubyElytraChestplate {
                 int k = (int) entity.field_70161_v;
                 {if(!(world.func_72896_J()))
                 {
-                    // The flag is set only inside this branch, while the field_70143_R reset below
-                    // runs on both sides.
-                    if(world.field_72995_K)
-                    {
-                        entity.field_71075_bZ.field_75101_c = true;
-                    }
+                    entity.field_71075_bZ.field_75101_c = true;
                     entity.field_70143_R = 0;
+                }
+                else if(!entity.field_71075_bZ.field_75102_a)
+                {
+                    // Rain takes flight back, except in creative or spectator mode, where damage is off.
+                    entity.field_71075_bZ.field_75101_c = entity.field_71075_bZ.field_75100_b = false;
                 }
                     
                 }}

@@ -5,9 +5,7 @@ import net.minecraft.util.math.Vec3d;
 
 public class Vector3 {
     
-    public double x;
-    public double y;
-    public double z;
+    public double x, y, z;
     
     public Vector3(double x, double y, double z) {
         this.x = x;

@@ -2,8 +2,7 @@
 package net.minecraft.util.math;
 public class BlockPos {
     public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-    private int x, y;
-    private int z;
+    private int x, y, z;
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public int func_177958_n() { return x; }

@@ -1,8 +1,5 @@
 package ixderen.items.base;
 
-/**
- * The model of each meta is "<name>_<variants[meta]>".
- */
 public class ModItemVariants extends ModItem {
     
     private final String[] variants;
