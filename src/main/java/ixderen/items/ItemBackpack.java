@@ -30,7 +30,7 @@ public class ItemBackpack extends ModItemVariants {
     }
     
     public static Type getType(ItemStack stack) {
-        return Type.fromMeta((stack.func_77960_j()));
+        return Type.fromMeta(stack.func_77960_j());
     }
     
     /**
@@ -39,10 +39,10 @@ public class ItemBackpack extends ModItemVariants {
      */
     public static enum Type {
         
-        LEATHER((byte)0, 3, 9, 12, 8, 12, 66),
-        IRON((byte)1, 6, 9, 12, 8, 12, 120),
-        GOLD((byte)2, 7, 10, 12, 8, 21, 138),
-        DIAMOND((byte)3, 9, 12, 12, 8, 39, 174);
+        LEATHER(0, 3, 9, 12, 8, 12, 66),
+        IRON(1, 6, 9, 12, 8, 12, 120),
+        GOLD(2, 7, 10, 12, 8, 21, 138),
+        DIAMOND(3, 9, 12, 12, 8, 39, 174);
         
         public final int meta;
         public final int numSlots;

@@ -107,7 +107,7 @@ public class ItemHammer extends ModItemPickaxe {
     protected EnumFacing getFacing(Entity player) {
         Vector3 origin = Vector3.fromEntity(player);
         if (player instanceof EntityPlayer) {
-            origin.add(0.0, (double)player.func_70047_e(), 0.0);
+            origin.add(0.0, player.func_70047_e(), 0.0);
         }
         Vector3 look = new Vector3(player.func_70040_Z());
         // Normalising first makes the ray exactly 10 blocks long, whatever the length of the look

@@ -42,9 +42,6 @@ public class RubyElytraChestplate {
         helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
             
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 
             }
             
@@ -54,21 +51,15 @@ public class RubyElytraChestplate {
         body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
             
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
-                {if(!(world.func_72896_J()))
-                {
+                if(!world.func_72896_J()) {
                     entity.field_71075_bZ.field_75101_c = true;
                     entity.field_70143_R = 0;
                 }
-                else if(!entity.field_71075_bZ.field_75102_a)
-                {
+                else if(!entity.field_71075_bZ.field_75102_a) {
                     // Rain takes flight back, except in creative or spectator mode, where damage is off.
                     entity.field_71075_bZ.field_75101_c = entity.field_71075_bZ.field_75100_b = false;
                 }
-                    
-                }}
+            }
             
             @Override
             public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
@@ -84,9 +75,6 @@ public class RubyElytraChestplate {
         legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
             
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 
             }
             
@@ -96,9 +84,6 @@ public class RubyElytraChestplate {
         boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
             
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 
             }
             
