@@ -66,7 +66,7 @@ public class IxdeRenTest {
     @Test
     public void rubyToolsAreLoadedWithToolClassRepairRecipeAndModel() {
         Item r = ModItems.Ruby, s = Items.field_151055_y;
-        for(Object[] tool : new Object[][] {{RubyHoe.block, "hoe", null}, {RubyPickaxe.block, "pickaxe", r}}) {
+        for(Object[] tool : new Object[][] {{RubyHoe.item, "hoe", null}, {RubyPickaxe.item, "pickaxe", r}}) {
             Item item = (Item) tool[0];
             assertSame(IxdeRenCreativeTab.tab, item.func_77640_w());
             assertEquals(Collections.singleton(tool[1]), item.getToolClasses(null));

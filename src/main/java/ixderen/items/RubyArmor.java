@@ -13,9 +13,9 @@ public class RubyArmor {
     
     static {
         
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor", 33, new int[]{3, 6, 8, 3}, 10, SoundEvents.field_191258_p, 2F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor", 33, new int[]{3, 6, 8, 3}, 10, SoundEvents.field_191258_p, 2F);
         
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
         body.setRegistryName("rubyarmorbody");
         GameRegistry.register(body);
     }

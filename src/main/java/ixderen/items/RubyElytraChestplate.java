@@ -36,10 +36,10 @@ public class RubyElytraChestplate {
         // Arguments are the name, texture name "rubyelytra", durability factor 40, protection per
         // slot {3, 6, 8, 3} in the order feet, legs, chest, head, enchantability 60, equip sound
         // and toughness 3. The four protection values add up to 20 points.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYELYTRACHESTPLATE", "rubyelytra", 40, new int[]{3, 6, 8, 3}, 60, SoundEvents.field_191258_p, 3F);
-        int armorPreffix = 0;
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYELYTRACHESTPLATE", "rubyelytra", 40, new int[]{3, 6, 8, 3}, 60, SoundEvents.field_191258_p, 3F);
+        int renderIndex = 0;
         
-        helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+        helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
             
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 
@@ -48,7 +48,7 @@ public class RubyElytraChestplate {
         }).func_77655_b("rubyelytrachestplatehelmet");
         helmet.func_77625_d(1);
         
-        body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
             
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 if(!world.func_72896_J()) {
@@ -72,7 +72,7 @@ public class RubyElytraChestplate {
         }).func_77655_b("rubyelytrachestplatebody");
         body.func_77625_d(1);
         
-        legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
             
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 
@@ -81,7 +81,7 @@ public class RubyElytraChestplate {
         }).func_77655_b("rubyelytrachestplatelegs");
         legs.func_77625_d(1);
         
-        boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+        boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
             
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 

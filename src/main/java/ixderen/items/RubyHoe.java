@@ -23,16 +23,16 @@ import ixderen.init.ModItems;
  */
 public class RubyHoe {
     
-    public static Item block;
+    public static Item item;
     public static Object instance;
     
     static {
         
         // Arguments are the name, harvest level 1, 2561 uses, efficiency 4, damage 5 and
         // enchantability 2.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYHOE", 1, 2561, 4F, 5F, 2);
+        Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYHOE", 1, 2561, 4F, 5F, 2);
         
-        block = new ItemHoe(enumt) {
+        item = new ItemHoe(material) {
             
             // Reports the single tool class "hoe". The map value 1 is never read.
             @Override
@@ -55,20 +55,20 @@ public class RubyHoe {
             
         }.func_77655_b("rubyHoe");
         
-        block.setRegistryName("rubyHoe");
-        GameRegistry.register(block);
-        block.func_77637_a(IxdeRenCreativeTab.tab);
+        item.setRegistryName("rubyHoe");
+        GameRegistry.register(item);
+        item.func_77637_a(IxdeRenCreativeTab.tab);
     }
     
     public void load(FMLInitializationEvent event) {
         
-        ItemStack stack = new ItemStack(block, 1);
+        ItemStack stack = new ItemStack(item, 1);
         
         // Model binding uses client-only classes, so it runs only on the client. The recipe is
         // added on both sides.
         if(event.getSide() == Side.CLIENT) {
             
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ixderen:rubyhoe", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ixderen:rubyhoe", "inventory"));
             
         }
         

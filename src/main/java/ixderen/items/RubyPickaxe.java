@@ -23,16 +23,16 @@ import ixderen.init.ModItems;
  */
 public class RubyPickaxe {
     
-    public static Item block;
+    public static Item item;
     public static Object instance;
     
     static {
         
         // Arguments are the name, harvest level 5, 2561 uses, efficiency 20, damage 4 and
         // enchantability 60.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYPICKAXE", 5, 2561, 20F, 4F, 60);
+        Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYPICKAXE", 5, 2561, 20F, 4F, 60);
         
-        block = new ItemPickaxe(enumt) {
+        item = new ItemPickaxe(material) {
             
             // Reports the single tool class "pickaxe". The map value 5 is never read.
             @Override
@@ -55,20 +55,20 @@ public class RubyPickaxe {
             
         }.func_77655_b("rubyPickaxe");
         
-        block.setRegistryName("rubyPickaxe");
-        GameRegistry.register(block);
-        block.func_77637_a(IxdeRenCreativeTab.tab);
+        item.setRegistryName("rubyPickaxe");
+        GameRegistry.register(item);
+        item.func_77637_a(IxdeRenCreativeTab.tab);
     }
     
     public void load(FMLInitializationEvent event) {
         
-        ItemStack stack = new ItemStack(block, 1);
+        ItemStack stack = new ItemStack(item, 1);
         
         // Model binding uses client-only classes, so it runs only on the client. The recipe is
         // added on both sides.
         if(event.getSide() == Side.CLIENT) {
             
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ixderen:rubypickaxe", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ixderen:rubypickaxe", "inventory"));
             
         }
         
