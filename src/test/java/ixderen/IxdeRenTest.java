@@ -148,6 +148,7 @@ public class IxdeRenTest {
         ModItems.Backpack.func_77659_a(world, player, EnumHand.MAIN_HAND);
         assertSame(ModItems.Ruby, player.field_71070_bA.field_75151_b.get(5).func_75211_c().func_77973_b());
         assertNull(rightClick(world, new ItemStack(ModItems.Backpack, 1, 7)).field_71070_bA);
+        assertNull(new GuiHandler().getServerGuiElement(5, player, world, 99, 0, 0));
         rightClick(new World(true), new ItemStack(ModItems.Backpack, 1, 3));
         assertEquals(12 * 18 + 24, ((GuiBackpack) Minecraft.func_71410_x().field_71462_r).field_146999_f);
     }

@@ -25,9 +25,10 @@ public class GuiHandler implements IGuiHandler {
                 
             };
         }
+        if(ID != 4) return null;
         ItemStack stack = player.field_71071_by.func_70301_a(x);
         ItemBackpack.Type type = ItemBackpack.getType(stack);
-        return ID != 4 || type == null ? null : new ContainerBackpack(player.field_71071_by, stack, type);
+        return type == null ? null : new ContainerBackpack(player.field_71071_by, stack, type);
     }
     
     @Override
